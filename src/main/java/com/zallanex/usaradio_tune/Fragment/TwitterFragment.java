@@ -1,0 +1,6 @@
+package com.zallanex.usaradio_tune.Fragment;
+
+import android.support.v4.app.Fragment;
+
+public class TwitterFragment extends Fragment {
+}
