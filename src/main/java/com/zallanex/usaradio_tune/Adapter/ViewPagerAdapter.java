@@ -26,20 +26,17 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
         Fragment fragment = null;
         switch (position) {
             case 0:
-                MyFmFragment tab1 = new MyFmFragment();
+                fragment = new MyFmFragment();
                 // FragmentPagerAdapter calls getItem only when it has not already created that
                 // position's fragment. This flag is therefore set on first creation, not on every
                 // return to the tab.
                 MainActivity.onBackPress = true;
-                fragment = tab1;
                 break;
             case 1:
-                FacebookFragment tab2 = new FacebookFragment();
-                fragment = tab2;
+                fragment = new FacebookFragment();
                 break;
             case 2:
-                TwitterFragment tab3 = new TwitterFragment();
-                fragment = tab3;
+                fragment = new TwitterFragment();
                 break;
         }
         // Null for any position outside 0 to 2.
